@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+
+public class EntityItem extends Entity {
+	private final ItemStack stack;
+
+	public EntityItem(double x, double y, double z, ItemStack stack) { field_70165_t = x; field_70163_u = y; field_70161_v = z; this.stack = stack; }
+	public ItemStack func_92059_d() { return stack; }
+}

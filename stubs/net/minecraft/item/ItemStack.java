@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+	public int field_77994_a;
+	private final Item item;
+	private int damage;
+
+	public ItemStack(Item item) { this(item, 1, 0); }
+	public ItemStack(Item item, int size, int damage) { this.item = item; field_77994_a = size; this.damage = damage; }
+	public Item func_77973_b() { return item; }
+	public int func_77952_i() { return damage; }
+	public void func_77964_b(int damage) { this.damage = damage; }
+}
