@@ -42,7 +42,7 @@ public class ItemMagnet extends Item {
 	}
 
 	@Override
-	public void func_77663_a(ItemStack item, World world, Entity entity, int maybeNotEquipped, boolean mayby2) {
+	public void func_77663_a(ItemStack item, World world, Entity entity, int slot, boolean selected) {
 		if (world.field_72995_K) {
 			return;
 		}
